@@ -1,0 +1,92 @@
+package com.blogspot.velrelin.greetinghub.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter.CategoryAdapter;
+
+import com.blogspot.velrelin.greetinghub.R;
+import com.blogspot.velrelin.greetinghub.modal.CategoryModal;
+import com.blogspot.velrelin.greetinghub.utils.MyRQHandler;
+
+import ga.e_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import na.a_2;
+
+import org.json.JSONArray;
+
+import p2.u_2;
+
+import q2.k_2;
+
+/**
+ * Shows categories in a three-column grid. The grid is filled once, from a network request started
+ * in onCreateView.
+ */
+public class FragmentHome extends Fragment {
+    private List<CategoryModal> cateArrayList;
+    private CategoryAdapter categoryAdapter;
+    RecyclerView recyclerView;
+    ProgressBar progressBar;
+
+    /**
+     * Called with the response array. A null array only shows a toast, and the progress bar stays
+     * visible.
+     */
+    private void showCategories(JSONArray jsonArray){
+        if(jsonArray == null){
+            Toast.makeText(k(),"No Record Found !!",Toast.LENGTH_LONG).show();
+        }else{
+            e_2 jsonConverter = new e_2();
+            List<CategoryModal> categoryModalList = jsonConverter.h(jsonArray.toString(),new a_2<List<CategoryModal>>(){}.e());
+            // Clear and addAll act on the same list object because the adapter holds this
+            // reference. Assigning a new list would leave the adapter showing the old one.
+            cateArrayList.clear();
+            cateArrayList.addAll(categoryModalList);
+            categoryAdapter.i();
+            progressBar.setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * On failure the bar is set visible, so the spinner keeps showing alongside the toast.
+     */
+    private void showError(u_2 error){
+        Toast.makeText(k(),"Oops !! Check Your Internet Connection.",Toast.LENGTH_LONG).show();
+        progressBar.setVisibility(View.VISIBLE);
+    }
+
+    private void fetchCategories(){
+        progressBar.setVisibility(View.VISIBLE);
+        String CATEGORY_URL = "https://api.greetinghub.example/GH/CategoryList.php?ComCode=YOUR_COM_CODE";
+        k_2 jsonListRequest = new k_2(CATEGORY_URL, this::showCategories, this::showError);
+        MyRQHandler.getInstance().addToRequestQueue(jsonListRequest);
+    }
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View Views = inflater.inflate(R.layout.fragment_home, container, false);
+        progressBar = Views.findViewById(R.id.xCatProgressbar);
+        recyclerView = Views.findViewById(R.id.xCatReView);
+        recyclerView.setHasFixedSize(true);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(k(),3);
+        recyclerView.setLayoutManager(gridLayoutManager);
+        // The list must exist before the adapter is built and before fetchCategories runs, because
+        // showCategories writes into it.
+        cateArrayList = new ArrayList<>();
+        categoryAdapter = new CategoryAdapter(k(),cateArrayList);
+        recyclerView.setAdapter(categoryAdapter);
+        fetchCategories();
+        return Views;
+    }
+}

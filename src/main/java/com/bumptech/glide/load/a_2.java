@@ -1,0 +1,201 @@
+package com.bumptech.glide.load;
+
+import a3.b_2;
+
+import g3.w_2;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+import x2.m_2;
+
+/**
+ * Asks each header parser in list order and returns the first definite answer.
+ */
+public final class a_2 {
+
+
+    public static int a(List<ImageHeaderParser> list, InputStream inputStream, final b_2 arrayPool) throws IOException {
+        if (inputStream == null)
+            return -1;
+
+        // Each parser reads from the current position and the stream is then reset, so it must
+        // support mark. Streams that don't are wrapped first.
+        if (!inputStream.markSupported()) {
+            inputStream = new w_2(inputStream, arrayPool);
+        }
+
+        // 5 MiB mark limit
+        inputStream.mark(5242880);
+        final InputStream is = inputStream;
+        return c(list, new f_2() {
+            @Override
+            public int a(ImageHeaderParser parser) throws IOException {
+                try {
+                    return parser.getOrientation(is, arrayPool);
+                } finally {
+                    // Reset runs after every parser, even on exception, so the next parser starts
+                    // at the same position. A parser reading past the mark limit may invalidate
+                    // the mark.
+                    is.reset();
+                }
+            }
+
+        });
+    }
+
+
+    /**
+     * The file variant gives each parser a fresh stream from the file descriptor instead of
+     * resetting one, so no mark is needed.
+     */
+    public static int b(List<ImageHeaderParser> parsers, final m_2 sourceProvider, final b_2 byteArrayPool)
+            throws IOException {
+        return c(parsers, new f_2() {
+            @Override
+            public int a(ImageHeaderParser parser) throws IOException {
+                InputStream is = null;
+                try {
+                    is = new w_2(new FileInputStream(sourceProvider.a().getFileDescriptor()), byteArrayPool);
+                    return parser.getOrientation(is, byteArrayPool);
+                } finally {
+                    if (is != null) {
+                        try {
+                            // Close failures are ignored so they cannot replace the parser's
+                            // result or exception.
+                            is.close();
+                        } catch (IOException e) {
+                            // Ignored
+                        }
+                    }
+                    sourceProvider.a();
+                }
+            }
+        });
+    }
+
+    /**
+     * Returns UNKNOWN_ORIENTATION for an empty list or when every parser gives that value. A
+     * parser exception stops the loop and propagates.
+     */
+    private static int c(List<ImageHeaderParser> parsers, f_2 orientationReader)
+            throws IOException {
+        for (int i = 0, size = parsers.size(); i < size; i++) {
+            ImageHeaderParser parser = parsers.get(i);
+            int orientation = orientationReader.a(parser);
+            if (orientation != ImageHeaderParser.UNKNOWN_ORIENTATION) {
+                return orientation;
+            }
+        }
+        return ImageHeaderParser.UNKNOWN_ORIENTATION;
+    }
+
+
+    /**
+     * Same scheme as a, but for the image type. A null stream gives UNKNOWN without asking any
+     * parser.
+     */
+    public static ImageHeaderParser.ImageType d(List<ImageHeaderParser> parsers, InputStream is,
+                                                      final b_2 byteArrayPool) throws IOException {
+        if (is == null) {
+            return ImageHeaderParser.ImageType.UNKNOWN;
+        }
+        if (!is.markSupported()) {
+            is = new w_2(is, byteArrayPool);
+        }
+
+        // 5 MiB mark limit
+        is.mark(5242880);
+        final InputStream finalIs = is;
+        return g(
+                parsers,
+                new g_2() {
+                    @Override
+                    public ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
+                        try {
+                            return parser.getType(finalIs);
+                        } finally {
+
+                            finalIs.reset();
+                        }
+                    }
+                });
+    }
+
+
+    /**
+     * The buffer is passed to each parser as is, with no wrapping or reset here.
+     */
+    public static ImageHeaderParser.ImageType e(
+            List<ImageHeaderParser> parsers, final ByteBuffer buffer) throws IOException {
+        if (buffer == null) {
+            return ImageHeaderParser.ImageType.UNKNOWN;
+        }
+        return g(
+                parsers,
+                new g_2() {
+                    @Override
+                    public ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
+                        return parser.getType(buffer);
+                    }
+                });
+    }
+
+
+    public static ImageHeaderParser.ImageType f(List<ImageHeaderParser> list, final m_2 sourceProvider,
+                                                      final b_2 byteArrayPool) throws IOException {
+        return g(
+                list,
+                new g_2() {
+                    @Override
+                    public ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
+                        InputStream is = null;
+                        try {
+                            is = new w_2(new FileInputStream(sourceProvider.a().getFileDescriptor()),
+                                    byteArrayPool);
+                            return parser.getType(is);
+                        } finally {
+                            if (is != null) {
+                                try {
+                                    is.close();
+                                } catch (IOException e) {
+                                    // Ignored.
+                                }
+                            }
+                            sourceProvider.a();
+                        }
+                    }
+                });
+    }
+
+
+    /**
+     * Returns UNKNOWN for an empty list or when no parser recognises the type.
+     */
+    private static ImageHeaderParser.ImageType g(List<ImageHeaderParser> parsers, g_2 typeReader)
+            throws IOException {
+        for (int i = 0, size = parsers.size(); i < size; i++) {
+            ImageHeaderParser parser = parsers.get(i);
+            ImageHeaderParser.ImageType type = typeReader.a(parser);
+            if (type != ImageHeaderParser.ImageType.UNKNOWN) {
+                return type;
+            }
+        }
+
+        return ImageHeaderParser.ImageType.UNKNOWN;
+    }
+
+    /**
+     * Lets one loop serve stream, buffer and file sources for both lookups.
+     */
+    private interface f_2 {
+        int a(ImageHeaderParser parser) throws IOException;
+    }
+
+    private interface g_2 {
+        ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException;
+    }
+}
