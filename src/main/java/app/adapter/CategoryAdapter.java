@@ -55,7 +55,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
         // The model's image name is appended to a fixed base address to form the full image URL.
         Picasso.get()
                 .load("https://api.greetings.example/GH/" + category.getXCatImg())
-                .g(R.drawable.im_img_logo_white)
+                .placeholder(R.drawable.im_img_logo_white)
                 .into(categoryViewHolder.imageView);
     }
 
@@ -82,7 +82,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
 
         private void openWallpaper(View view){
 
-            int position = j();
+            int position = getAdapterPosition();
             CategoryModal category = categories.get(position);
 
             Intent intent = new Intent(context, WallpaperActivity.class);

@@ -62,7 +62,7 @@ public class WallpaperAdapter extends RecyclerView.Adapter<WallpaperAdapter.Wall
 
         Picasso.get()
                 .load("https://api.greetings.example/GH/" + wallpaper.getxWallImg())
-                .g(R.drawable.im_img_logo_white)
+                .placeholder(R.drawable.im_img_logo_white)
                 .into(wallpaperViewHolder.wallpaperImage);
 
     }
@@ -127,7 +127,7 @@ public class WallpaperAdapter extends RecyclerView.Adapter<WallpaperAdapter.Wall
         private void shareWallpaper(View view){
             Toast.makeText(context, "Please wait..", Toast.LENGTH_LONG).show();
             ((Activity)context).findViewById(R.id.xWallProgressbar).setVisibility(View.VISIBLE);
-            int position = j();
+            int position = getAdapterPosition();
             WallpaperModel wallpaper = wallpapers.get(position);
             Picasso.get()
                     .load("https://api.greetings.example/GH/" + wallpaper.getxWallImg())
@@ -173,7 +173,7 @@ public class WallpaperAdapter extends RecyclerView.Adapter<WallpaperAdapter.Wall
          */
         private void downloadWallpaper(View view){
 
-            int checkPermission = androidx.core.content.a_2.a(context, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            int checkPermission = androidx.core.content.ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE);
             if(checkPermission != PackageManager.PERMISSION_GRANTED){
                 if(ActivityCompat.shouldShowRequestPermissionRationale(((Activity) context), Manifest.permission.WRITE_EXTERNAL_STORAGE)){
                     Intent intent = new Intent();
@@ -189,7 +189,7 @@ public class WallpaperAdapter extends RecyclerView.Adapter<WallpaperAdapter.Wall
                 return;
             }else{
 
-                int position = j();
+                int position = getAdapterPosition();
                 WallpaperModel wallpaper = wallpapers.get(position);
 
                 Picasso.get()

@@ -2,8 +2,8 @@ package app.cachekey;
 
 import java.security.MessageDigest;
 
-import app.key.Key;
-import app.util.Preconditions;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * Cache key that wraps any non-null object. equals and hashCode delegate to that object, while the
@@ -18,7 +18,7 @@ public final class ObjectKey implements Key {
     }
 
     @Override
-    public void updateDigest(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
         // CHARSET comes from the Key interface.
         messageDigest.update(this.key.toString().getBytes(CHARSET));
     }

@@ -1,18 +1,18 @@
 package app.random;
 
-import ad.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-public final class RandomSource extends bd.a_2 {
+public final class RandomSource extends kotlin.random.AbstractPlatformRandom {
 
     @Override
-    public Random c(){
+    public Random getImpl(){
         // Returns the calling thread's own generator, so it should not be shared with other
         // threads.
         Random r = ThreadLocalRandom.current();
-        h_2.d(r,"ThreadLocalRandom.current()");
+        Intrinsics.checkNotNullExpressionValue(r,"ThreadLocalRandom.current()");
         return r;
     }
 }

@@ -1,8 +1,8 @@
 package com.bumptech.glide.load;
 
-import a3.b_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
-import g3.w_2;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -10,7 +10,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import x2.m_2;
+import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
 
 /**
  * Asks each header parser in list order and returns the first definite answer.
@@ -18,14 +18,14 @@ import x2.m_2;
 public final class a_2 {
 
 
-    public static int a(List<ImageHeaderParser> list, InputStream inputStream, final b_2 arrayPool) throws IOException {
+    public static int a(List<ImageHeaderParser> list, InputStream inputStream, final ArrayPool arrayPool) throws IOException {
         if (inputStream == null)
             return -1;
 
         // Each parser reads from the current position and the stream is then reset, so it must
         // support mark. Streams that don't are wrapped first.
         if (!inputStream.markSupported()) {
-            inputStream = new w_2(inputStream, arrayPool);
+            inputStream = new RecyclableBufferedInputStream(inputStream, arrayPool);
         }
 
         // 5 MiB mark limit
@@ -52,14 +52,14 @@ public final class a_2 {
      * The file variant gives each parser a fresh stream from the file descriptor instead of
      * resetting one, so no mark is needed.
      */
-    public static int b(List<ImageHeaderParser> parsers, final m_2 sourceProvider, final b_2 byteArrayPool)
+    public static int b(List<ImageHeaderParser> parsers, final ParcelFileDescriptorRewinder sourceProvider, final ArrayPool byteArrayPool)
             throws IOException {
         return c(parsers, new f_2() {
             @Override
             public int a(ImageHeaderParser parser) throws IOException {
                 InputStream is = null;
                 try {
-                    is = new w_2(new FileInputStream(sourceProvider.a().getFileDescriptor()), byteArrayPool);
+                    is = new RecyclableBufferedInputStream(new FileInputStream(sourceProvider.rewindAndGet().getFileDescriptor()), byteArrayPool);
                     return parser.getOrientation(is, byteArrayPool);
                 } finally {
                     if (is != null) {
@@ -71,7 +71,7 @@ public final class a_2 {
                             // Ignored
                         }
                     }
-                    sourceProvider.a();
+                    sourceProvider.rewindAndGet();
                 }
             }
         });
@@ -99,12 +99,12 @@ public final class a_2 {
      * parser.
      */
     public static ImageHeaderParser.ImageType d(List<ImageHeaderParser> parsers, InputStream is,
-                                                      final b_2 byteArrayPool) throws IOException {
+                                                      final ArrayPool byteArrayPool) throws IOException {
         if (is == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
         if (!is.markSupported()) {
-            is = new w_2(is, byteArrayPool);
+            is = new RecyclableBufferedInputStream(is, byteArrayPool);
         }
 
         // 5 MiB mark limit
@@ -145,8 +145,8 @@ public final class a_2 {
     }
 
 
-    public static ImageHeaderParser.ImageType f(List<ImageHeaderParser> list, final m_2 sourceProvider,
-                                                      final b_2 byteArrayPool) throws IOException {
+    public static ImageHeaderParser.ImageType f(List<ImageHeaderParser> list, final ParcelFileDescriptorRewinder sourceProvider,
+                                                      final ArrayPool byteArrayPool) throws IOException {
         return g(
                 list,
                 new g_2() {
@@ -154,7 +154,7 @@ public final class a_2 {
                     public ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
                         InputStream is = null;
                         try {
-                            is = new w_2(new FileInputStream(sourceProvider.a().getFileDescriptor()),
+                            is = new RecyclableBufferedInputStream(new FileInputStream(sourceProvider.rewindAndGet().getFileDescriptor()),
                                     byteArrayPool);
                             return parser.getType(is);
                         } finally {
@@ -165,7 +165,7 @@ public final class a_2 {
                                     // Ignored.
                                 }
                             }
-                            sourceProvider.a();
+                            sourceProvider.rewindAndGet();
                         }
                     }
                 });

@@ -45,9 +45,9 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import eu.dkaratzas.android.inapp.update.InAppUpdateManager;
 import eu.dkaratzas.android.inapp.update.InAppUpdateStatus;
-import eu.dkaratzas.android.inapp.update.a_2;
+import eu.dkaratzas.android.inapp.update.Constants.UpdateMode;
 
-import g9.q_2;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.util.Objects;
 
@@ -93,28 +93,28 @@ public class HomeActivity extends AppCompatActivity implements InAppUpdateManage
         // menu should be considered as top level destinations.
         appBarConfig = new AppBarConfiguration.Builder(
                 R.id.n_m1, R.id.n_m2, R.id.n_m3
-        ).b(drawer).a();
+        ).setOpenableLayout(drawer).build();
         NavController navController = Navigation.findNavController(this, R.id.nav_host_fragment_content_home);
         NavigationUI.setupActionBarWithNavController(this, navController, appBarConfig);
         NavigationUI.setupWithNavController(navigationView, navController);
 
-        navHeader = navigationView.g(R.layout.nav_header_home);
+        navHeader = navigationView.inflateHeaderView(R.layout.nav_header_home);
         profileImage = navHeader.findViewById(R.id.hProfile_image);
         nameView = navHeader.findViewById(R.id.hName);
         emailView = navHeader.findViewById(R.id.hEmail);
         progressBar = findViewById(R.id.xProgressbar);
 
         // The token arrives asynchronously, so fcmToken stays null until onTokenResult runs.
-        FirebaseMessaging.l().o().addOnCompleteListener(this::onTokenResult);
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(this::onTokenResult);
         auth = FirebaseAuth.getInstance();
-        FirebaseUser user = auth.c();
+        FirebaseUser user = auth.getCurrentUser();
         // With no signed-in user the header keeps its layout defaults, and onStart sends the user
         // to LoginActivity.
         if (user != null) {
-            userEmail = user.P();
-            userName = user.N();
-            userId = user.W().trim();
-            Uri uri = user.R();
+            userEmail = user.getEmail();
+            userName = user.getDisplayName();
+            userId = user.getUid().trim();
+            Uri uri = user.getPhotoUrl();
             // Throws NullPointerException when the account has no photo URI, which aborts
             // onCreate.
             photoUrl =  Objects.requireNonNull(uri).toString();
@@ -124,9 +124,9 @@ public class HomeActivity extends AppCompatActivity implements InAppUpdateManage
             // The Glide request is tied to this activity's lifecycle and loads the photo URL into
             // the header avatar.
             Glide.with(this)
-                    .k()
+                    .asBitmap()
                     .load(photoUrl)
-                    .X(R.drawable.im_img_logo_white)
+                    .placeholder(R.drawable.im_img_logo_white)
                     .into(profileImage);
         }
 
@@ -135,33 +135,33 @@ public class HomeActivity extends AppCompatActivity implements InAppUpdateManage
 
         // Update status and errors come back through onInAppUpdateStatus and onInAppUpdateError on
         // this activity.
-        updateManager = InAppUpdateManager.Builder(this, 530).z(true).handler(this);
-        updateManager.mode(a_2.IMMEDIATE);
-        updateManager.p();
+        updateManager = InAppUpdateManager.Builder(this, 530).resumeUpdates(true).handler(this);
+        updateManager.mode(UpdateMode.IMMEDIATE);
+        updateManager.checkForAppUpdate();
 
 
         // The initialization result is ignored, and the ad load below does not wait for it.
-        MobileAds.initialize(this, this::handleConsentInfo);
+        MobileAds.initialize(this, HomeActivity::handleConsentInfo);
         AdColonyAppOptions appOptions = AdColonyMediationAdapter.getAppOptions();
         AdColonyMediationAdapter adColonyAdapter = new AdColonyMediationAdapter();
         appOptions.g();
-        appOptions.s("GDPR", true);
-        appOptions.r("GDPR", "1");
+        appOptions.setPrivacyFrameworkRequired("GDPR", true);
+        appOptions.setPrivacyConsentString("GDPR", "1");
         VersionInfo versionInfo = adColonyAdapter.getVersionInfo();
         VersionInfo sdkVersionInfo = adColonyAdapter.getSDKVersionInfo();
         // %03d pads the third part to three digits, so 4, 6 and 5 print as "4.6.005".
         Log.d("TAG", String.format("Adapter version: %d.%d.%03d",
-                versionInfo.a(), versionInfo.c(), versionInfo.b()));
-        Log.d("TAG", String.format("SDK version: %d.%d.%d", sdkVersionInfo.a(), sdkVersionInfo.c(), sdkVersionInfo.b()));
+                versionInfo.getMajorVersion(), versionInfo.getMinorVersion(), versionInfo.getMicroVersion()));
+        Log.d("TAG", String.format("SDK version: %d.%d.%d", sdkVersionInfo.getMajorVersion(), sdkVersionInfo.getMinorVersion(), sdkVersionInfo.getMicroVersion()));
 
-        AdRequest adRequest = new AdRequest.Builder().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous; interstitialAd stays null until onAdLoaded runs.
         InterstitialAd.load(this, getString(R.string.ADS_UNIT_IA), adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                         // Handle the error.
-                        Log.i("APPDEV_LOG", loadAdError.c());
+                        Log.i("APPDEV_LOG", loadAdError.getMessage());
                         // Keeping this null makes the delayed showInterstitialAd log instead of
                         // showing.
                         interstitialAd = null;
@@ -188,9 +188,9 @@ public class HomeActivity extends AppCompatActivity implements InAppUpdateManage
      * On failure fcmToken keeps its previous value and only a toast is shown.
      */
     private void onTokenResult(Task<String> task) {
-        if (task.r()) {
+        if (task.isSuccessful()) {
             //FCM Registration Token
-            fcmToken = task.n();
+            fcmToken = task.getResult();
 
         } else {
             Toast.makeText(HomeActivity.this, "Update Google Play Service!!", Toast.LENGTH_SHORT).show();
@@ -229,9 +229,9 @@ public class HomeActivity extends AppCompatActivity implements InAppUpdateManage
         selectedFragment.putString("userid", userId);
         firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, selectedFragment);
 
-        q_2 firebaseCrashlytics = q_2.e();
-        firebaseCrashlytics.h(true);
-        firebaseCrashlytics.j(Boolean.FALSE);
+        FirebaseCrashlytics firebaseCrashlytics = FirebaseCrashlytics.getInstance();
+        firebaseCrashlytics.setCrashlyticsCollectionEnabled(true);
+        firebaseCrashlytics.setCrashlyticsCollectionEnabled(Boolean.FALSE);
 
     }
 
@@ -261,11 +261,11 @@ public class HomeActivity extends AppCompatActivity implements InAppUpdateManage
 
     @Override
     public void onInAppUpdateStatus(@NonNull InAppUpdateStatus status) {
-        int updateProgress = status.a() ? View.VISIBLE : View.GONE;
+        int updateProgress = status.isDownloading() ? View.VISIBLE : View.GONE;
         // Visibility is recomputed on every status callback, so the bar hides as soon as the flag
         // turns false.
         progressBar.setVisibility(updateProgress);
-        updateManager.s();
+        updateManager.completeUpdate();
     }
 
     public void shareApp() {
@@ -298,7 +298,7 @@ public class HomeActivity extends AppCompatActivity implements InAppUpdateManage
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.menu_logout) {
-            FirebaseAuth.getInstance().g();
+            FirebaseAuth.getInstance().signOut();
             Intent intent = new Intent(this, LoginActivity.class);
             // NEW_TASK with CLEAR_TASK drops this activity, so Back cannot return to Home after
             // logout.
@@ -320,7 +320,7 @@ public class HomeActivity extends AppCompatActivity implements InAppUpdateManage
     protected void onStart() {
         super.onStart();
         // Runs on every start, so a user who signs out elsewhere is redirected here too.
-        if (auth.c()== null) {
+        if (auth.getCurrentUser()== null) {
             Intent intent = new Intent(this, LoginActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             startActivity(intent);

@@ -39,8 +39,8 @@ public class LoginActivity extends AppCompatActivity {
      */
     private void firebaseAuthWithGoogle(GoogleSignInAccount acct) {
 
-        Log.d("APPDEV", "firebaseAuthWithGoogle:" + acct.U());
-        AuthCredential credential = GoogleAuthProvider.getCredential(acct.V(), null);
+        Log.d("APPDEV", "firebaseAuthWithGoogle:" + acct.getId());
+        AuthCredential credential = GoogleAuthProvider.getCredential(acct.getIdToken(), null);
         auth.signInWithCredential(credential)
                 .addOnCompleteListener(this, this::onSignInComplete);
 
@@ -50,10 +50,10 @@ public class LoginActivity extends AppCompatActivity {
 
     private void onSignInComplete(Task<AuthResult> task) {
 
-        if (task.r()) {
+        if (task.isSuccessful()) {
             Log.d("APPDEV", "signInWithCredential:success");
             // The returned user is not used here; HomeActivity reads it again itself.
-            auth.c();
+            auth.getCurrentUser();
 
             Toast.makeText(LoginActivity.this, "Welcome...",
                     Toast.LENGTH_SHORT).show();
@@ -66,7 +66,7 @@ public class LoginActivity extends AppCompatActivity {
 
             // The toast cannot tell a network failure from other errors; the cause is only in the
             // log.
-            Log.w("APPDEV", "signInWithCredential:failure", task.m());
+            Log.w("APPDEV", "signInWithCredential:failure", task.getException());
             Toast.makeText(LoginActivity.this, "Authentication Failed. \n or \n Check Your Internet Connection ", Toast.LENGTH_SHORT).show();
 
         }
@@ -79,7 +79,7 @@ public class LoginActivity extends AppCompatActivity {
     }
 
     private void startGoogleSignIn() {
-        Intent signInIntent = signInClient.r();
+        Intent signInIntent = signInClient.getSignInIntent();
         // 234 must match the request code checked in onActivityResult.
         startActivityForResult(signInIntent, 234);
     }
@@ -121,10 +121,10 @@ public class LoginActivity extends AppCompatActivity {
         signInButton = findViewById(R.id.mSignIn);
         signInButton.setOnClickListener(this::onSignInClicked);
         //  build google sign in client
-        GoogleSignInOptions signInOptions = new GoogleSignInOptions.Builder(GoogleSignInOptions.A)
-                .d(getString(R.string.default_web_client_id))
-                .b()
-                .a();
+        GoogleSignInOptions signInOptions = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+                .requestIdToken(getString(R.string.default_web_client_id))
+                .requestEmail()
+                .build();
         signInClient = GoogleSignIn.getClient(this, signInOptions);
 
     }
@@ -132,7 +132,7 @@ public class LoginActivity extends AppCompatActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        FirebaseUser user = auth.c();
+        FirebaseUser user = auth.getCurrentUser();
         // A user who is already signed in skips the login screen entirely.
         if (user != null) {
             Intent intent = new Intent(this, HomeActivity.class);

@@ -65,13 +65,13 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkListe
             // The anonymous TypeToken subclass keeps the List<WallpaperModel> element type that
             // Gson needs at runtime.
             List<WallpaperModel> giftModelList = g.fromJson(data.toString(), new TypeToken<List<WallpaperModel>>() {
-            }.e());
+            }.getType());
             // Refills the same list instance that was passed to the adapter rather than replacing
             // the reference.
             wallpapers.clear();
             wallpapers.addAll(giftModelList);
 
-            adapter.i();
+            adapter.notifyDataSetChanged();
             progressBar.setVisibility(View.GONE);
         }
     }
@@ -124,25 +124,25 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkListe
         adapter = new WallpaperAdapter(this, wallpapers);
         recyclerView.setAdapter(adapter);
 
-        MobileAds.initialize(this, this::handleConsentInfo);
+        MobileAds.initialize(this, WallpaperActivity::handleConsentInfo);
         AdColonyAppOptions appOptions = AdColonyMediationAdapter.getAppOptions();
         AdColonyMediationAdapter adColonyAdapter = new AdColonyMediationAdapter();
         appOptions.g();
-        appOptions.s("GDPR", true);
-        appOptions.r("GDPR", "1");
+        appOptions.setPrivacyFrameworkRequired("GDPR", true);
+        appOptions.setPrivacyConsentString("GDPR", "1");
         VersionInfo versionInfo = adColonyAdapter.getVersionInfo();
         VersionInfo sdkVersionInfo = adColonyAdapter.getSDKVersionInfo();
         Log.d("TAG", String.format("Adapter version: %d.%d.%03d",
-                versionInfo.a(), versionInfo.c(), versionInfo.b()));
-        Log.d("TAG", String.format("SDK version: %d.%d.%d", sdkVersionInfo.a(), sdkVersionInfo.c(), sdkVersionInfo.b()));
+                versionInfo.getMajorVersion(), versionInfo.getMinorVersion(), versionInfo.getMicroVersion()));
+        Log.d("TAG", String.format("SDK version: %d.%d.%d", sdkVersionInfo.getMajorVersion(), sdkVersionInfo.getMinorVersion(), sdkVersionInfo.getMicroVersion()));
 
-        AdRequest adRequest = new AdRequest.Builder().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(this, getString(R.string.ADS_UNIT_IB), adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                         // Handle the error.
-                        Log.i("APPDEV_LOG", loadAdError.c());
+                        Log.i("APPDEV_LOG", loadAdError.getMessage());
                         interstitialAd = null;
                     }
 

@@ -2,29 +2,29 @@ package com.blogspot.velrelin.greetinghub.modal;
 
 import androidx.annotation.Keep;
 
-import ha.a_2;
-import ha.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public class CategoryModal {
-    @c_2("xCatId")
-    @a_2
+    @SerializedName("xCatId")
+    @Expose
     private String xCatId;
 
-    @c_2("xCatImg")
-    @a_2
+    @SerializedName("xCatImg")
+    @Expose
     private String xCatImg;
 
-    @c_2("xCatText")
-    @a_2
+    @SerializedName("xCatText")
+    @Expose
     private String xCatText;
 
-    @c_2("xId")
-    @a_2
+    @SerializedName("xId")
+    @Expose
     private String xId;
 
-    @c_2("xTimeLog")
-    @a_2
+    @SerializedName("xTimeLog")
+    @Expose
     private String xTimeLog;
 
     /**

@@ -2,30 +2,30 @@ package com.blogspot.velrelin.greetinghub.modal;
 
 import androidx.annotation.Keep;
 
-import ha.a_2;
-import ha.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public class WallpaperModel {
 
-	@c_2("xId")
-	@a_2
+	@SerializedName("xId")
+	@Expose
 	private String xId;
 
-	@c_2("xWallImg")
-	@a_2
+	@SerializedName("xWallImg")
+	@Expose
 	private String xWallImg;
 
-	@c_2("xWallShare")
-	@a_2
+	@SerializedName("xWallShare")
+	@Expose
 	private String xWallShare;
 
-	@c_2("xWallText")
-	@a_2
+	@SerializedName("xWallText")
+	@Expose
 	private String xWallText;
 
-	@c_2("xWallView")
-	@a_2
+	@SerializedName("xWallView")
+	@Expose
 	private String xWallView;
 
 	/**

@@ -17,18 +17,18 @@ import com.blogspot.velrelin.greetinghub.R;
 import com.blogspot.velrelin.greetinghub.modal.CategoryModal;
 import com.blogspot.velrelin.greetinghub.utils.MyRQHandler;
 
-import ga.e_2;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import na.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import org.json.JSONArray;
 
-import p2.u_2;
+import com.android.volley.VolleyError;
 
-import q2.k_2;
+import com.android.volley.toolbox.JsonArrayRequest;
 
 /**
  * Shows categories in a three-column grid. The grid is filled once, from a network request started
@@ -46,15 +46,15 @@ public class FragmentHome extends Fragment {
      */
     private void showCategories(JSONArray jsonArray){
         if(jsonArray == null){
-            Toast.makeText(k(),"No Record Found !!",Toast.LENGTH_LONG).show();
+            Toast.makeText(getContext(),"No Record Found !!",Toast.LENGTH_LONG).show();
         }else{
-            e_2 jsonConverter = new e_2();
-            List<CategoryModal> categoryModalList = jsonConverter.h(jsonArray.toString(),new a_2<List<CategoryModal>>(){}.e());
+            Gson jsonConverter = new Gson();
+            List<CategoryModal> categoryModalList = jsonConverter.fromJson(jsonArray.toString(),new TypeToken<List<CategoryModal>>(){}.getType());
             // Clear and addAll act on the same list object because the adapter holds this
             // reference. Assigning a new list would leave the adapter showing the old one.
             cateArrayList.clear();
             cateArrayList.addAll(categoryModalList);
-            categoryAdapter.i();
+            categoryAdapter.notifyDataSetChanged();
             progressBar.setVisibility(View.GONE);
         }
     }
@@ -62,15 +62,15 @@ public class FragmentHome extends Fragment {
     /**
      * On failure the bar is set visible, so the spinner keeps showing alongside the toast.
      */
-    private void showError(u_2 error){
-        Toast.makeText(k(),"Oops !! Check Your Internet Connection.",Toast.LENGTH_LONG).show();
+    private void showError(VolleyError error){
+        Toast.makeText(getContext(),"Oops !! Check Your Internet Connection.",Toast.LENGTH_LONG).show();
         progressBar.setVisibility(View.VISIBLE);
     }
 
     private void fetchCategories(){
         progressBar.setVisibility(View.VISIBLE);
         String CATEGORY_URL = "https://api.greetinghub.example/GH/CategoryList.php?ComCode=YOUR_COM_CODE";
-        k_2 jsonListRequest = new k_2(CATEGORY_URL, this::showCategories, this::showError);
+        JsonArrayRequest jsonListRequest = new JsonArrayRequest(CATEGORY_URL, this::showCategories, this::showError);
         MyRQHandler.getInstance().addToRequestQueue(jsonListRequest);
     }
     @Override
@@ -79,12 +79,12 @@ public class FragmentHome extends Fragment {
         progressBar = Views.findViewById(R.id.xCatProgressbar);
         recyclerView = Views.findViewById(R.id.xCatReView);
         recyclerView.setHasFixedSize(true);
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(k(),3);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(),3);
         recyclerView.setLayoutManager(gridLayoutManager);
         // The list must exist before the adapter is built and before fetchCategories runs, because
         // showCategories writes into it.
         cateArrayList = new ArrayList<>();
-        categoryAdapter = new CategoryAdapter(k(),cateArrayList);
+        categoryAdapter = new CategoryAdapter(getContext(),cateArrayList);
         recyclerView.setAdapter(categoryAdapter);
         fetchCategories();
         return Views;

@@ -35,17 +35,17 @@ public class FragmentUserProfile extends Fragment {
         profileImage = profileView.findViewById(R.id.kProfilePic);
         verifyButton = profileView.findViewById(R.id.kVerifiedProfile);
         auth = FirebaseAuth.getInstance();
-        FirebaseUser user = auth.c();
-        userId = user.W();
-        displayName =user.N();
-        email = user.P();
+        FirebaseUser user = auth.getCurrentUser();
+        userId = user.getUid();
+        displayName =user.getDisplayName();
+        email = user.getEmail();
         // The Uri is required: requireNonNull throws if it is null, before any view is filled.
-        Uri profile_uri = user.R();
+        Uri profile_uri = user.getPhotoUrl();
         Objects.requireNonNull(profile_uri);
         photoUrl = profile_uri.toString().trim();
         nameView.setText(displayName);
         emailView.setText(email);
-        Picasso.h().load(photoUrl).into(profileImage);
+        Picasso.get().load(photoUrl).into(profileImage);
         // The handle is built from the display name: spaces are removed, it is lowercased, then
         // prefixed with @. For example, "Blue Sky" gives "@bluesky". A null display name throws
         // here.

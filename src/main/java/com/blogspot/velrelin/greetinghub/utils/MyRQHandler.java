@@ -2,10 +2,10 @@ package com.blogspot.velrelin.greetinghub.utils;
 
 import android.app.Application;
 
-import p2.n_2;
-import p2.o_2;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 
-import q2.p_2;
+import com.android.volley.toolbox.Volley;
 
 /**
  * Must be the app's registered Application class so onCreate sets instance. Otherwise getInstance
@@ -13,25 +13,25 @@ import q2.p_2;
  */
 public class MyRQHandler extends Application {
     public static final String TAG = MyRQHandler.class.getSimpleName();
-    private o_2 requestQueue;
+    private RequestQueue requestQueue;
     private static MyRQHandler instance;
 
     public static synchronized MyRQHandler getInstance() {
         return instance;
     }
 
-    public <T> void addToRequestQueue(n_2<T> request) {
-        request.U(TAG);
-        getRequestQueue().a(request);
+    public <T> void addToRequestQueue(Request<T> request) {
+        request.setTag(TAG);
+        getRequestQueue().add(request);
     }
 
     /**
      * Created lazily on first use with the application context, so the queue outlives any single
      * fragment.
      */
-    public o_2 getRequestQueue() {
+    public RequestQueue getRequestQueue() {
         if (requestQueue == null) {
-            requestQueue = p_2.a(getApplicationContext());
+            requestQueue = Volley.newRequestQueue(getApplicationContext());
         }
         return requestQueue;
     }

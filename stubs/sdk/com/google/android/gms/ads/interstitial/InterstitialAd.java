@@ -1,0 +1,18 @@
+/* Stand-in for Google Mobile Ads' interstitial: no ad server here, so every load reports no fill. */
+package com.google.android.gms.ads.interstitial;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class InterstitialAd {
+
+    public static void load(Context context, String adUnitId, AdRequest request,
+                            InterstitialAdLoadCallback callback) {
+        callback.onAdFailedToLoad(new LoadAdError("No fill."));
+    }
+
+    public abstract void show(Activity activity);
+}
