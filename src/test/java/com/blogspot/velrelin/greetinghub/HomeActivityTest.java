@@ -20,7 +20,6 @@ import com.blogspot.velrelin.greetinghub.activity.HomeActivity;
 import com.blogspot.velrelin.greetinghub.activity.LoginActivity;
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.auth.FirebaseAuth;
-import com.squareup.picasso.PicassoProvider;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -39,7 +38,7 @@ public class HomeActivityTest {
 
     @Before
     public void signInAndOpenHome() throws Exception {
-        Robolectric.setupContentProvider(PicassoProvider.class, "com.blogspot.velrelin.greetinghub.com.squareup.picasso");
+        TestSupport.startPicasso();
         photoUrl = TestSupport.signIn();
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

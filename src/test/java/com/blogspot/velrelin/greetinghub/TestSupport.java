@@ -7,6 +7,8 @@ import android.util.Base64;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.GoogleAuthProvider;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.PicassoProvider;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -19,6 +21,8 @@ import javax.imageio.ImageIO;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
 
 /** What the tests share: ID tokens as the sign-in screen returns them, a photo file, and waiting for the main looper. */
 final class TestSupport {
@@ -42,6 +46,15 @@ final class TestSupport {
         FirebaseAuth.getInstance().signInWithCredential(
                 GoogleAuthProvider.getCredential(idToken("u-42", "blue@sky.example", "Blue Sky", url), null));
         return url;
+    }
+
+    /**
+     * Does what a new process does at start: PicassoProvider gives Picasso the app's context, and a
+     * new Picasso (with an empty cache) is made from it, not the last test's.
+     */
+    static void startPicasso() {
+        ReflectionHelpers.setStaticField(Picasso.class, "singleton", null);
+        Robolectric.setupContentProvider(PicassoProvider.class, "com.blogspot.velrelin.greetinghub.com.squareup.picasso");
     }
 
     /** Background work posts its results to the paused main looper: idle it until done, at most 20 s. */
