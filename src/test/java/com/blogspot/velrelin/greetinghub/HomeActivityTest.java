@@ -107,27 +107,25 @@ public class HomeActivityTest {
         assertEquals(home.getString(R.string.app_url), send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
+    /** Installs an activity that views links of the given scheme. */
+    private void installViewer(String scheme) {
+        ComponentName viewer = new ComponentName("org.example." + scheme, "org.example." + scheme + ".View");
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addDataScheme(scheme);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(home.getPackageManager()).addActivityIfNotPresent(viewer);
+        shadowOf(home.getPackageManager()).addIntentFilterForActivity(viewer, filter);
+    }
+
     @Test
     public void rateUsOpensTheStoreAppElseTheStorePage() {
         shadowOf(home.getApplication()).checkActivities(true);
-        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.View");
-        IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
-        web.addDataScheme("https");
-        web.addCategory(Intent.CATEGORY_DEFAULT);
-        shadowOf(home.getPackageManager()).addActivityIfNotPresent(browser);
-        shadowOf(home.getPackageManager()).addIntentFilterForActivity(browser, web);
-
+        installViewer("https");
         shadowOf(home).clickMenuItem(R.id.menu_rate_us);
         assertEquals(Uri.parse("https://play.google.com/store/apps/details?id=com.blogspot.velrelin.greetinghub"),
                 shadowOf(home).getNextStartedActivity().getData());
 
-        ComponentName store = new ComponentName("org.example.store", "org.example.store.Details");
-        IntentFilter market = new IntentFilter(Intent.ACTION_VIEW);
-        market.addDataScheme("market");
-        market.addCategory(Intent.CATEGORY_DEFAULT);
-        shadowOf(home.getPackageManager()).addActivityIfNotPresent(store);
-        shadowOf(home.getPackageManager()).addIntentFilterForActivity(store, market);
-
+        installViewer("market");
         shadowOf(home).clickMenuItem(R.id.menu_rate_us);
         assertEquals(Uri.parse("market://details?id=com.blogspot.velrelin.greetinghub"),
                 shadowOf(home).getNextStartedActivity().getData());
