@@ -1,11 +1,7 @@
-/* Stand-in for the AdColony SDK's app options: no ad server here; the options are only kept. */
+/* Stand-in for the AdColony SDK's app options: no ad server here, so the options change nothing. */
 package com.adcolony.sdk;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public final class AdColonyAppOptions {
-    private final Map<String, Object> privacy = new HashMap<>();
 
     /**
      * The app calls this under its shrunk name, and its real name can't be told from the call;
@@ -16,12 +12,10 @@ public final class AdColonyAppOptions {
     }
 
     public AdColonyAppOptions setPrivacyFrameworkRequired(String framework, boolean required) {
-        privacy.put(framework + "_required", required);
         return this;
     }
 
     public AdColonyAppOptions setPrivacyConsentString(String framework, String consent) {
-        privacy.put(framework + "_consent", consent);
         return this;
     }
 }
