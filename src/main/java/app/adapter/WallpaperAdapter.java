@@ -232,10 +232,11 @@ public class WallpaperAdapter extends RecyclerView.Adapter<WallpaperAdapter.Wall
 
                                 }catch (IOException e){
 
-                                    // Only the stack trace is printed, and no toast is shown.
                                     e.printStackTrace();
+                                    Toast.makeText(context, "Try Again", Toast.LENGTH_LONG).show();
 
                                 }
+                                ((Activity)context).findViewById(R.id.xWallProgressbar).setVisibility(View.GONE);
 
                             }
                         });

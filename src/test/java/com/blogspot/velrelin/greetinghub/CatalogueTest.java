@@ -26,6 +26,7 @@ import com.blogspot.velrelin.greetinghub.activity.HomeActivity;
 import com.blogspot.velrelin.greetinghub.activity.WallpaperActivity;
 import com.blogspot.velrelin.greetinghub.utils.MyRQHandler;
 import com.google.firebase.auth.FirebaseAuth;
+import com.squareup.picasso.Picasso;
 
 import greetingserver.GreetingServer;
 
@@ -169,8 +170,20 @@ public class CatalogueTest {
         shadowOf(wallpapers).getNextStartedActivity(); // the permission dialog
 
         shadowOf(wallpapers.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        tap(wallpapers, 0, R.id.button_download, "Image Saved: ");
+        View bar = wallpapers.findViewById(R.id.xWallProgressbar);
         File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "GreetingHub");
+        // a plain file where the folder goes: the PNG can't be written
+        assertTrue(folder.createNewFile());
+        // not in the memory cache, so the bar shows while the image loads
+        Picasso.get().invalidate("https://api.greetings.example/GH/w_rose.png");
+        tap(wallpapers, 0, R.id.button_download, "Try Again");
+        assertEquals("Try Again", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, bar.getVisibility());
+
+        assertTrue(folder.delete());
+        Picasso.get().invalidate("https://api.greetings.example/GH/w_rose.png");
+        tap(wallpapers, 0, R.id.button_download, "Image Saved: ");
+        assertEquals(View.GONE, bar.getVisibility());
         File[] saved = folder.listFiles();
         assertEquals(1, saved.length);
         assertTrue(saved[0].getName(), saved[0].getName().matches("GH\\d+IMG11\\.png"));

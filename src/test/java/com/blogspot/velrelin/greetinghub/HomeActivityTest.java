@@ -3,6 +3,7 @@ package com.blogspot.velrelin.greetinghub;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
@@ -20,6 +21,7 @@ import com.blogspot.velrelin.greetinghub.activity.HomeActivity;
 import com.blogspot.velrelin.greetinghub.activity.LoginActivity;
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.GoogleAuthProvider;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -29,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -82,6 +85,19 @@ public class HomeActivityTest {
         assertEquals(R.id.n_m1, nav.getCurrentDestination().getId());
         // no update is downloading, so the update progress bar is hidden
         assertEquals(View.GONE, home.findViewById(R.id.xProgressbar).getVisibility());
+        String screenView = ShadowLog.getLogsForTag("FirebaseAnalytics").get(0).msg;
+        assertTrue(screenView, screenView.contains("userid=u-42"));
+    }
+
+    @Test
+    public void accountWithoutPhotoOpensHomeAndProfile() throws Exception {
+        FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential(
+                TestSupport.idToken("u-7", "mail@sky.example", "Mail User", null), null));
+        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        View header = ((NavigationView) home.findViewById(R.id.nav_view)).getHeaderView(0);
+        assertEquals("Mail User", ((TextView) header.findViewById(R.id.hName)).getText().toString());
+        View profile = open(R.id.n_m3);
+        assertEquals("@mailuser", ((TextView) profile.findViewById(R.id.kVerifiedProfile)).getText().toString());
     }
 
     @Test

@@ -49,8 +49,6 @@ import eu.dkaratzas.android.inapp.update.Constants.UpdateMode;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import java.util.Objects;
-
 public class HomeActivity extends AppCompatActivity implements InAppUpdateManager.InAppUpdateHandler {
 
     FirebaseAuth auth;
@@ -82,11 +80,6 @@ public class HomeActivity extends AppCompatActivity implements InAppUpdateManage
         setSupportActionBar(toolbar);
 
 
-        // Screen analytics are skipped while a debugger is attached.
-        if(!Debug.isDebuggerConnected()) {
-            logScreenView();
-        }
-
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         NavigationView navigationView = findViewById(R.id.nav_view);
         // Passing each menu ID as a set of Ids because each
@@ -115,9 +108,8 @@ public class HomeActivity extends AppCompatActivity implements InAppUpdateManage
             userName = user.getDisplayName();
             userId = user.getUid().trim();
             Uri uri = user.getPhotoUrl();
-            // Throws NullPointerException when the account has no photo URI, which aborts
-            // onCreate.
-            photoUrl =  Objects.requireNonNull(uri).toString();
+            // An account without a photo keeps the placeholder.
+            photoUrl =  uri == null ? null : uri.toString();
             nameView.setText(userName);
             emailView.setText(userEmail);
 
@@ -128,6 +120,11 @@ public class HomeActivity extends AppCompatActivity implements InAppUpdateManage
                     .load(photoUrl)
                     .placeholder(R.drawable.im_img_logo_white)
                     .into(profileImage);
+        }
+
+        // Screen analytics are skipped while a debugger is attached.
+        if(!Debug.isDebuggerConnected()) {
+            logScreenView();
         }
 
 

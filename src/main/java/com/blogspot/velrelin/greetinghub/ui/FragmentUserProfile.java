@@ -18,7 +18,6 @@ import com.squareup.picasso.Picasso;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.text.MessageFormat;
-import java.util.Objects;
 
 public class FragmentUserProfile extends Fragment {
     TextView nameView,emailView;
@@ -39,10 +38,9 @@ public class FragmentUserProfile extends Fragment {
         userId = user.getUid();
         displayName =user.getDisplayName();
         email = user.getEmail();
-        // The Uri is required: requireNonNull throws if it is null, before any view is filled.
+        // Without a photo Uri, photoUrl stays null and Picasso leaves the image empty.
         Uri profile_uri = user.getPhotoUrl();
-        Objects.requireNonNull(profile_uri);
-        photoUrl = profile_uri.toString().trim();
+        photoUrl = profile_uri == null ? null : profile_uri.toString().trim();
         nameView.setText(displayName);
         emailView.setText(email);
         Picasso.get().load(photoUrl).into(profileImage);
