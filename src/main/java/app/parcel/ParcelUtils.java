@@ -18,11 +18,13 @@ public final class ParcelUtils {
         from.unmarshall(bytes, 0, bytes.length);
         // Rewind so the creator reads from the start.
         from.setDataPosition(0);
-        // The creator must read fields in the same order that writeToParcel wrote them.
-        T parcelable = creator.createFromParcel(from);
-        // The parcel is returned to the pool only if createFromParcel returns normally.
-        from.recycle();
-        return parcelable;
+        try {
+            // The creator must read fields in the same order that writeToParcel wrote them.
+            return creator.createFromParcel(from);
+        } finally {
+            // The parcel goes back to the pool even when createFromParcel throws.
+            from.recycle();
+        }
     }
 
     public static <T extends ParcelableItem> T fromString(String input, Parcelable.Creator<T> creator) {

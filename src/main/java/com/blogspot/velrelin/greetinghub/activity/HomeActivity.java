@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Debug;
 import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -70,6 +71,7 @@ public class HomeActivity extends AppCompatActivity implements InAppUpdateManage
 
 
     private InterstitialAd interstitialAd;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -172,7 +174,7 @@ public class HomeActivity extends AppCompatActivity implements InAppUpdateManage
                 });
 
         // Show Interstitial Ad after delay of 15 seconds
-        new Handler().postDelayed(this::showInterstitialAd, 15000);
+        handler.postDelayed(this::showInterstitialAd, 15000);
 
     }
 
@@ -322,5 +324,12 @@ public class HomeActivity extends AppCompatActivity implements InAppUpdateManage
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             startActivity(intent);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A closed screen shows no delayed ad.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -13,6 +14,7 @@ import com.blogspot.velrelin.greetinghub.R;
 public class MainActivity extends AppCompatActivity {
 
     TextView titleView, versionView;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,7 +30,7 @@ public class MainActivity extends AppCompatActivity {
         versionView.setText(String.format("Apps Version : %s", "20.2.5"));
 
         // Show splash screen for 3 seconds
-        new Handler().postDelayed(this::navigateToLogin, 3000);
+        handler.postDelayed(this::navigateToLogin, 3000);
     }
 
 
@@ -38,5 +40,12 @@ public class MainActivity extends AppCompatActivity {
     private void navigateToLogin() {
         startActivity(new Intent(this, LoginActivity.class));
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving the splash before the delay ends opens no login screen.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -3,6 +3,7 @@ package com.blogspot.velrelin.greetinghub.activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -52,6 +53,7 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkListe
     String categoryName;
     NetworkMonitor networkMonitor;
     private InterstitialAd interstitialAd;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
 
     private void onWallpapersLoaded(JSONArray data) {
@@ -79,8 +81,7 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkListe
     private void onWallpapersError(VolleyError error) {
 
         Toast.makeText(WallpaperActivity.this, "Oops !! Check Your Internet Connection.", Toast.LENGTH_LONG).show();
-        // The progress bar stays visible after an error until a later load succeeds.
-        progressBar.setVisibility(View.VISIBLE);
+        progressBar.setVisibility(View.GONE);
 
     }
 
@@ -154,7 +155,7 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkListe
                 });
 
         // Show Interstitial Ad after delay of 7 seconds
-        new Handler().postDelayed(this::showInterstitialAd, 7000);
+        handler.postDelayed(this::showInterstitialAd, 7000);
 
     }
 
@@ -195,8 +196,9 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkListe
     @Override
     protected void onDestroy() {
         // Pairs with addListener in onCreate so that no network callbacks reach a destroyed
-        // activity.
+        // activity, and drops the pending ad.
         networkMonitor.removeListener(this);
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 }

@@ -60,11 +60,11 @@ public class FragmentHome extends Fragment {
     }
 
     /**
-     * On failure the bar is set visible, so the spinner keeps showing alongside the toast.
+     * On failure the bar is hidden and the toast is shown.
      */
     private void showError(VolleyError error){
         Toast.makeText(getContext(),"Oops !! Check Your Internet Connection.",Toast.LENGTH_LONG).show();
-        progressBar.setVisibility(View.VISIBLE);
+        progressBar.setVisibility(View.GONE);
     }
 
     private void fetchCategories(){
