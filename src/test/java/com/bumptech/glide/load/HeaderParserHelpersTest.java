@@ -59,24 +59,25 @@ public class HeaderParserHelpersTest {
 
     @Test
     public void typeAndOrientationFromStreamBufferAndFile() throws Exception {
-        assertEquals(ImageType.PNG, a_2.d(glide, unmarked(png()), pool));
-        assertEquals(ImageType.PNG, a_2.e(glide, ByteBuffer.wrap(png())));
-        assertEquals(6, a_2.a(glide, unmarked(JPEG_ROTATED), pool));
+        assertEquals(ImageType.PNG, HeaderParserHelpers.getType(glide, unmarked(png()), pool));
+        assertEquals(ImageType.PNG, HeaderParserHelpers.getType(glide, ByteBuffer.wrap(png())));
+        assertEquals(6, HeaderParserHelpers.getOrientation(glide, unmarked(JPEG_ROTATED), pool));
 
         File jpeg = File.createTempFile("rotated", ".jpg");
         Files.write(jpeg.toPath(), JPEG_ROTATED);
-        assertEquals(6, a_2.b(glide, rewinder(jpeg), pool));
+        assertEquals(6, HeaderParserHelpers.getOrientation(glide, rewinder(jpeg), pool));
         // a rewinder each: on the JVM, closing the stream closes the descriptor too
-        assertEquals(ImageType.JPEG, a_2.f(glide, rewinder(jpeg), pool));
+        assertEquals(ImageType.JPEG, HeaderParserHelpers.getType(glide, rewinder(jpeg), pool));
     }
 
     @Test
     public void unknownWithoutParsersOrStream() throws Exception {
         List<ImageHeaderParser> none = Collections.emptyList();
-        assertEquals(ImageType.UNKNOWN, a_2.d(none, unmarked(png()), pool));
-        assertEquals(ImageHeaderParser.UNKNOWN_ORIENTATION, a_2.a(none, unmarked(JPEG_ROTATED), pool));
-        assertEquals(ImageType.UNKNOWN, a_2.d(glide, null, pool));
-        assertEquals(ImageHeaderParser.UNKNOWN_ORIENTATION, a_2.a(glide, null, pool));
+        assertEquals(ImageType.UNKNOWN, HeaderParserHelpers.getType(none, unmarked(png()), pool));
+        assertEquals(ImageHeaderParser.UNKNOWN_ORIENTATION,
+                HeaderParserHelpers.getOrientation(none, unmarked(JPEG_ROTATED), pool));
+        assertEquals(ImageType.UNKNOWN, HeaderParserHelpers.getType(glide, (InputStream) null, pool));
+        assertEquals(ImageHeaderParser.UNKNOWN_ORIENTATION, HeaderParserHelpers.getOrientation(glide, (InputStream) null, pool));
     }
 
     /** A parser that gives one fixed answer whatever it reads. */
@@ -112,9 +113,13 @@ public class HeaderParserHelpersTest {
     public void firstDefiniteAnswerWins() throws Exception {
         ImageHeaderParser undecided = new Fixed(ImageType.UNKNOWN);
         ImageHeaderParser gif = new Fixed(ImageType.GIF);
-        assertEquals(ImageType.PNG, a_2.e(List.of(undecided, new DefaultImageHeaderParser(), gif), ByteBuffer.wrap(png())));
-        assertEquals(ImageType.GIF, a_2.d(List.of(undecided, gif, new DefaultImageHeaderParser()), unmarked(png()), pool));
-        assertEquals(3, a_2.a(List.of(undecided, gif, new DefaultImageHeaderParser()), unmarked(JPEG_ROTATED), pool));
-        assertEquals(6, a_2.a(List.of(undecided, new DefaultImageHeaderParser(), gif), unmarked(JPEG_ROTATED), pool));
+        assertEquals(ImageType.PNG,
+                HeaderParserHelpers.getType(List.of(undecided, new DefaultImageHeaderParser(), gif), ByteBuffer.wrap(png())));
+        assertEquals(ImageType.GIF,
+                HeaderParserHelpers.getType(List.of(undecided, gif, new DefaultImageHeaderParser()), unmarked(png()), pool));
+        assertEquals(3,
+                HeaderParserHelpers.getOrientation(List.of(undecided, gif, new DefaultImageHeaderParser()), unmarked(JPEG_ROTATED), pool));
+        assertEquals(6,
+                HeaderParserHelpers.getOrientation(List.of(undecided, new DefaultImageHeaderParser(), gif), unmarked(JPEG_ROTATED), pool));
     }
 }

@@ -15,12 +15,12 @@ import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
 /**
  * Asks each header parser in list order and returns the first definite answer.
  */
-public final class a_2 {
+public final class HeaderParserHelpers {
 
 
-    public static int a(List<ImageHeaderParser> list, InputStream inputStream, final ArrayPool arrayPool) throws IOException {
+    public static int getOrientation(List<ImageHeaderParser> list, InputStream inputStream, final ArrayPool arrayPool) throws IOException {
         if (inputStream == null)
-            return -1;
+            return ImageHeaderParser.UNKNOWN_ORIENTATION;
 
         // Each parser reads from the current position and the stream is then reset, so it must
         // support mark. Streams that don't are wrapped first.
@@ -31,9 +31,9 @@ public final class a_2 {
         // 5 MiB mark limit
         inputStream.mark(5242880);
         final InputStream is = inputStream;
-        return c(list, new f_2() {
+        return getOrientationInternal(list, new OrientationReader() {
             @Override
-            public int a(ImageHeaderParser parser) throws IOException {
+            public int getOrientation(ImageHeaderParser parser) throws IOException {
                 try {
                     return parser.getOrientation(is, arrayPool);
                 } finally {
@@ -52,11 +52,11 @@ public final class a_2 {
      * The file variant gives each parser a fresh stream from the file descriptor instead of
      * resetting one, so no mark is needed.
      */
-    public static int b(List<ImageHeaderParser> parsers, final ParcelFileDescriptorRewinder sourceProvider, final ArrayPool byteArrayPool)
+    public static int getOrientation(List<ImageHeaderParser> parsers, final ParcelFileDescriptorRewinder sourceProvider, final ArrayPool byteArrayPool)
             throws IOException {
-        return c(parsers, new f_2() {
+        return getOrientationInternal(parsers, new OrientationReader() {
             @Override
-            public int a(ImageHeaderParser parser) throws IOException {
+            public int getOrientation(ImageHeaderParser parser) throws IOException {
                 InputStream is = null;
                 try {
                     is = new RecyclableBufferedInputStream(new FileInputStream(sourceProvider.rewindAndGet().getFileDescriptor()), byteArrayPool);
@@ -81,11 +81,11 @@ public final class a_2 {
      * Returns UNKNOWN_ORIENTATION for an empty list or when every parser gives that value. A
      * parser exception stops the loop and propagates.
      */
-    private static int c(List<ImageHeaderParser> parsers, f_2 orientationReader)
+    private static int getOrientationInternal(List<ImageHeaderParser> parsers, OrientationReader orientationReader)
             throws IOException {
         for (int i = 0, size = parsers.size(); i < size; i++) {
             ImageHeaderParser parser = parsers.get(i);
-            int orientation = orientationReader.a(parser);
+            int orientation = orientationReader.getOrientation(parser);
             if (orientation != ImageHeaderParser.UNKNOWN_ORIENTATION) {
                 return orientation;
             }
@@ -95,10 +95,10 @@ public final class a_2 {
 
 
     /**
-     * Same scheme as a, but for the image type. A null stream gives UNKNOWN without asking any
+     * Same scheme as getOrientation, but for the image type. A null stream gives UNKNOWN without asking any
      * parser.
      */
-    public static ImageHeaderParser.ImageType d(List<ImageHeaderParser> parsers, InputStream is,
+    public static ImageHeaderParser.ImageType getType(List<ImageHeaderParser> parsers, InputStream is,
                                                       final ArrayPool byteArrayPool) throws IOException {
         if (is == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
@@ -110,11 +110,11 @@ public final class a_2 {
         // 5 MiB mark limit
         is.mark(5242880);
         final InputStream finalIs = is;
-        return g(
+        return getTypeInternal(
                 parsers,
-                new g_2() {
+                new TypeReader() {
                     @Override
-                    public ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
+                    public ImageHeaderParser.ImageType getType(ImageHeaderParser parser) throws IOException {
                         try {
                             return parser.getType(finalIs);
                         } finally {
@@ -129,29 +129,29 @@ public final class a_2 {
     /**
      * The buffer is passed to each parser as is, with no wrapping or reset here.
      */
-    public static ImageHeaderParser.ImageType e(
+    public static ImageHeaderParser.ImageType getType(
             List<ImageHeaderParser> parsers, final ByteBuffer buffer) throws IOException {
         if (buffer == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
-        return g(
+        return getTypeInternal(
                 parsers,
-                new g_2() {
+                new TypeReader() {
                     @Override
-                    public ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
+                    public ImageHeaderParser.ImageType getType(ImageHeaderParser parser) throws IOException {
                         return parser.getType(buffer);
                     }
                 });
     }
 
 
-    public static ImageHeaderParser.ImageType f(List<ImageHeaderParser> list, final ParcelFileDescriptorRewinder sourceProvider,
+    public static ImageHeaderParser.ImageType getType(List<ImageHeaderParser> list, final ParcelFileDescriptorRewinder sourceProvider,
                                                       final ArrayPool byteArrayPool) throws IOException {
-        return g(
+        return getTypeInternal(
                 list,
-                new g_2() {
+                new TypeReader() {
                     @Override
-                    public ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
+                    public ImageHeaderParser.ImageType getType(ImageHeaderParser parser) throws IOException {
                         InputStream is = null;
                         try {
                             is = new RecyclableBufferedInputStream(new FileInputStream(sourceProvider.rewindAndGet().getFileDescriptor()),
@@ -175,11 +175,11 @@ public final class a_2 {
     /**
      * Returns UNKNOWN for an empty list or when no parser recognises the type.
      */
-    private static ImageHeaderParser.ImageType g(List<ImageHeaderParser> parsers, g_2 typeReader)
+    private static ImageHeaderParser.ImageType getTypeInternal(List<ImageHeaderParser> parsers, TypeReader typeReader)
             throws IOException {
         for (int i = 0, size = parsers.size(); i < size; i++) {
             ImageHeaderParser parser = parsers.get(i);
-            ImageHeaderParser.ImageType type = typeReader.a(parser);
+            ImageHeaderParser.ImageType type = typeReader.getType(parser);
             if (type != ImageHeaderParser.ImageType.UNKNOWN) {
                 return type;
             }
@@ -191,11 +191,11 @@ public final class a_2 {
     /**
      * Lets one loop serve stream, buffer and file sources for both lookups.
      */
-    private interface f_2 {
-        int a(ImageHeaderParser parser) throws IOException;
+    private interface OrientationReader {
+        int getOrientation(ImageHeaderParser parser) throws IOException;
     }
 
-    private interface g_2 {
-        ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException;
+    private interface TypeReader {
+        ImageHeaderParser.ImageType getType(ImageHeaderParser parser) throws IOException;
     }
 }
