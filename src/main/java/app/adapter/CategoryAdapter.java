@@ -40,9 +40,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
         // attachToRoot is false because RecyclerView attaches the row itself. Passing the parent
         // still lets the row's layout params apply.
         View view = inflater.inflate(R.layout.gh_category_list, viewGroup, false);
-        CategoryViewHolder holder = new CategoryViewHolder(view);
-
-        return holder;
+        return new CategoryViewHolder(view);
     }
 
     @Override
@@ -88,7 +86,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
             Intent intent = new Intent(context, WallpaperActivity.class);
             // This flag is needed when context is not an Activity, because starting an activity
             // from a non-Activity context requires NEW_TASK.
-            intent.addFlags(intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // The receiving screen must read the same keys: "CA" carries the category id and "CB"
             // its title.
             intent.putExtra("CA", category.getXCatId());

@@ -50,9 +50,7 @@ public class WallpaperAdapter extends RecyclerView.Adapter<WallpaperAdapter.Wall
 
         LayoutInflater inflater = LayoutInflater.from(context);
         View view = inflater.inflate(R.layout.gh_wallpapers_list, viewGroup, false);
-        WallpaperAdapter.WallpaperViewHolder holder = new WallpaperAdapter.WallpaperViewHolder(view);
-
-        return holder;
+        return new WallpaperAdapter.WallpaperViewHolder(view);
     }
 
     @Override

@@ -16,7 +16,7 @@ import app.playcore.Logger;
  * receiver is registered on the application context, so it does not depend on any single Activity.
  */
 public abstract class ListenerRegistry {
-    protected final Set listeners = new HashSet<>();
+    protected final Set<StateListener> listeners = new HashSet<>();
     protected final Logger logger;
     private final IntentFilter intentFilter;
     private final Context context;
@@ -35,7 +35,7 @@ public abstract class ListenerRegistry {
      */
     private final void updateReceiver() {
         if ((this.listening || !this.listeners.isEmpty()) && this.receiver == null) {
-            this.receiver = new RegistryReceiver(this, null);
+            this.receiver = new RegistryReceiver(this);
             context.registerReceiver(this.receiver, intentFilter);
         }
         if (!this.listening && this.listeners.isEmpty() && this.receiver != null) {
@@ -69,7 +69,7 @@ public abstract class ListenerRegistry {
     public final synchronized void notifyListeners(Object state) {
         // Iterating over a copy lets a listener add or remove listeners during its callback
         // without a ConcurrentModificationException.
-        for (StateListener listener : new HashSet<StateListener>(this.listeners)) {
+        for (StateListener listener : new HashSet<>(this.listeners)) {
             listener.onStateUpdate(state);
         }
     }

@@ -11,8 +11,7 @@ import android.content.Intent;
 final class RegistryReceiver extends BroadcastReceiver {
     private final ListenerRegistry registry;
 
-    /** The second argument is not used. */
-    RegistryReceiver(ListenerRegistry registry, Object unused) {
+    RegistryReceiver(ListenerRegistry registry) {
         this.registry = registry;
     }
 

@@ -140,7 +140,7 @@ public class HomeActivity extends AppCompatActivity implements InAppUpdateManage
 
 
         // The initialization result is ignored, and the ad load below does not wait for it.
-        MobileAds.initialize(this, HomeActivity::handleConsentInfo);
+        MobileAds.initialize(this, HomeActivity::onAdsInitialized);
         AdColonyAppOptions appOptions = AdColonyMediationAdapter.getAppOptions();
         AdColonyMediationAdapter adColonyAdapter = new AdColonyMediationAdapter();
         appOptions.g();
@@ -178,7 +178,7 @@ public class HomeActivity extends AppCompatActivity implements InAppUpdateManage
 
     }
 
-    private static void handleConsentInfo(InitializationStatus formError) {
+    private static void onAdsInitialized(InitializationStatus status) {
         // The initialization status is not used.
     }
 
@@ -221,12 +221,12 @@ public class HomeActivity extends AppCompatActivity implements InAppUpdateManage
     final void logScreenView() {
 
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this);
-        Bundle selectedFragment = new Bundle();
+        Bundle params = new Bundle();
         // The keys "class" and "userid" are the parameter names the analytics event is recorded
         // with.
-        selectedFragment.putString("class", "HomeActivity");
-        selectedFragment.putString("userid", userId);
-        firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, selectedFragment);
+        params.putString("class", "HomeActivity");
+        params.putString("userid", userId);
+        firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, params);
 
         FirebaseCrashlytics firebaseCrashlytics = FirebaseCrashlytics.getInstance();
         firebaseCrashlytics.setCrashlyticsCollectionEnabled(true);
@@ -260,10 +260,10 @@ public class HomeActivity extends AppCompatActivity implements InAppUpdateManage
 
     @Override
     public void onInAppUpdateStatus(@NonNull InAppUpdateStatus status) {
-        int updateProgress = status.isDownloading() ? View.VISIBLE : View.GONE;
+        int visibility = status.isDownloading() ? View.VISIBLE : View.GONE;
         // Visibility is recomputed on every status callback, so the bar hides as soon as the flag
         // turns false.
-        progressBar.setVisibility(updateProgress);
+        progressBar.setVisibility(visibility);
         updateManager.completeUpdate();
     }
 

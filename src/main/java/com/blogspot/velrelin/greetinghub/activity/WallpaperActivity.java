@@ -66,12 +66,12 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkListe
             Gson g = new Gson();
             // The anonymous TypeToken subclass keeps the List<WallpaperModel> element type that
             // Gson needs at runtime.
-            List<WallpaperModel> giftModelList = g.fromJson(data.toString(), new TypeToken<List<WallpaperModel>>() {
+            List<WallpaperModel> wallpaperList = g.fromJson(data.toString(), new TypeToken<List<WallpaperModel>>() {
             }.getType());
             // Refills the same list instance that was passed to the adapter rather than replacing
             // the reference.
             wallpapers.clear();
-            wallpapers.addAll(giftModelList);
+            wallpapers.addAll(wallpaperList);
 
             adapter.notifyDataSetChanged();
             progressBar.setVisibility(View.GONE);
@@ -95,8 +95,8 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkListe
 
 
     @Override
-    protected void onCreate(Bundle savedStanceState) {
-        super.onCreate(savedStanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wallpaper);
 
         final Intent intent = getIntent();
@@ -105,9 +105,9 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkListe
         categoryCode = intent.getStringExtra("CA");
         categoryName = intent.getStringExtra("CB");
 
-        Toolbar aToolbar = findViewById(R.id.iWallToolbar);
-        aToolbar.setTitle(categoryName);
-        setSupportActionBar(aToolbar);
+        Toolbar toolbar = findViewById(R.id.iWallToolbar);
+        toolbar.setTitle(categoryName);
+        setSupportActionBar(toolbar);
 
         // Wallpapers load only from onNetworkChanged, so nothing is fetched until the monitor
         // reports a connection.
@@ -125,7 +125,7 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkListe
         adapter = new WallpaperAdapter(this, wallpapers);
         recyclerView.setAdapter(adapter);
 
-        MobileAds.initialize(this, WallpaperActivity::handleConsentInfo);
+        MobileAds.initialize(this, WallpaperActivity::onAdsInitialized);
         AdColonyAppOptions appOptions = AdColonyMediationAdapter.getAppOptions();
         AdColonyMediationAdapter adColonyAdapter = new AdColonyMediationAdapter();
         appOptions.g();
@@ -159,7 +159,7 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkListe
 
     }
 
-    private static void handleConsentInfo(InitializationStatus formError) {
+    private static void onAdsInitialized(InitializationStatus status) {
         // The initialization status is not used.
     }
 

@@ -75,9 +75,9 @@ public class FragmentHome extends Fragment {
     }
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View Views = inflater.inflate(R.layout.fragment_home, container, false);
-        progressBar = Views.findViewById(R.id.xCatProgressbar);
-        recyclerView = Views.findViewById(R.id.xCatReView);
+        View view = inflater.inflate(R.layout.fragment_home, container, false);
+        progressBar = view.findViewById(R.id.xCatProgressbar);
+        recyclerView = view.findViewById(R.id.xCatReView);
         recyclerView.setHasFixedSize(true);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(),3);
         recyclerView.setLayoutManager(gridLayoutManager);
@@ -87,6 +87,6 @@ public class FragmentHome extends Fragment {
         categoryAdapter = new CategoryAdapter(getContext(),cateArrayList);
         recyclerView.setAdapter(categoryAdapter);
         fetchCategories();
-        return Views;
+        return view;
     }
 }

@@ -15,8 +15,6 @@ import com.blogspot.velrelin.greetinghub.R;
 public class FragmentNotification extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View notificationView = inflater.inflate(R.layout.fragment_notification, container, false);
-
-        return notificationView;
+        return inflater.inflate(R.layout.fragment_notification, container, false);
     }
 }

@@ -39,16 +39,16 @@ public class FragmentUserProfile extends Fragment {
         displayName =user.getDisplayName();
         email = user.getEmail();
         // Without a photo Uri, photoUrl stays null and Picasso leaves the image empty.
-        Uri profile_uri = user.getPhotoUrl();
-        photoUrl = profile_uri == null ? null : profile_uri.toString().trim();
+        Uri photoUri = user.getPhotoUrl();
+        photoUrl = photoUri == null ? null : photoUri.toString().trim();
         nameView.setText(displayName);
         emailView.setText(email);
         Picasso.get().load(photoUrl).into(profileImage);
         // The handle is built from the display name: spaces are removed, it is lowercased, then
         // prefixed with @. For example, "Blue Sky" gives "@bluesky". A null display name throws
         // here.
-        String VerifyName = MessageFormat.format("@{0}", displayName.replace(" ", "").toLowerCase().trim());
-        verifyButton.setText(VerifyName);
+        String verifyName = MessageFormat.format("@{0}", displayName.replace(" ", "").toLowerCase().trim());
+        verifyButton.setText(verifyName);
 
         return profileView;
     }

@@ -10,21 +10,21 @@ public class SquareImageView extends androidx.appcompat.widget.AppCompatImageVie
     }
 
     @Override
-    protected void onMeasure(int Width_Measure, int Height_Measure) {
-        int modewidth = MeasureSpec.getMode(Width_Measure);
-        int modeheight = MeasureSpec.getMode(Height_Measure);
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int widthMode = MeasureSpec.getMode(widthMeasureSpec);
+        int heightMode = MeasureSpec.getMode(heightMeasureSpec);
 
-        int widthSize = MeasureSpec.getSize(Width_Measure);
-        int heightSize = MeasureSpec.getSize(Height_Measure);
+        int widthSize = MeasureSpec.getSize(widthMeasureSpec);
+        int heightSize = MeasureSpec.getSize(heightMeasureSpec);
 
         // When the parent fixes only one side, that size is used for both; an exact width of 120
         // gives 120x120. If both sides or neither are exact, normal measuring applies.
-        if (modewidth == MeasureSpec.EXACTLY && modeheight != MeasureSpec.EXACTLY) {
+        if (widthMode == MeasureSpec.EXACTLY && heightMode != MeasureSpec.EXACTLY) {
             setMeasuredDimension(widthSize, widthSize);
-        } else if (modeheight == MeasureSpec.EXACTLY && modewidth != MeasureSpec.EXACTLY) {
+        } else if (heightMode == MeasureSpec.EXACTLY && widthMode != MeasureSpec.EXACTLY) {
             setMeasuredDimension(heightSize, heightSize);
         } else {
-            super.onMeasure(Width_Measure, Height_Measure);
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         }
     }
 
